@@ -1,0 +1,4 @@
+package com.myshare.dynamic.sdk;
+
+public class XWRequest {
+}
