@@ -20,7 +20,7 @@ public class ZipWrapper extends BaseWrapper {
 	 public ZipWrapper(Context context, Handler handler, boolean isPagerView, String path ) {
 	  super(context, handler, false);
 	  this.mPath = path;
-	  A = 8;
+	  mSceneType = 8;
 	 }
 	 
 	 @Override

@@ -14,8 +14,7 @@ public abstract class BaseWrapper implements GLSurfaceView.Renderer {
 
 	protected Context mContext;
 	private Handler mHandler;
-	// the scene type that is handed to the engine with the setting item
-	protected int A;
+	protected int mSceneType;
 	protected JellyFishNativeWrapper.a mSettingItem;
 
 	public BaseWrapper(Context context, Handler handler, boolean isPagerView) {
@@ -40,7 +39,7 @@ public abstract class BaseWrapper implements GLSurfaceView.Renderer {
 
 	public void createScene() {
 		initSettingItem();
-		JellyFishNativeWrapper.createScene(A, mSettingItem);
+		JellyFishNativeWrapper.createScene(mSceneType, mSettingItem);
 	}
 
 	public abstract void initSettingItem();
