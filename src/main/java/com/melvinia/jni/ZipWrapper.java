@@ -8,6 +8,7 @@ import android.os.Handler;
 import com.melvinia.core.JellyFishNativeWrapper;
 import com.myshare.dynamic.sdk.XWRequest;
 import com.myshare.dynamic.sdk.utils.DynamicPrefers;
+import com.myshare.lock.b.RomUtils;
 import com.xw.render.BaseWrapper;
 
 import javax.microedition.khronos.egl.EGLConfig;
@@ -80,15 +81,15 @@ public class ZipWrapper extends BaseWrapper {
 				String brand = Build.BRAND;
 				if ("Xiaomi".equals(brand)){
 					//小米手机要检测系统
-					String ver = com.myshare.lock.b.a.a();
+					String ver = RomUtils.getMiuiVersion();
 					// Xiaomi builds other than V5 or V6 skip the check and fall through to return
 					// 1.
 					if ("V5".equalsIgnoreCase(ver) || "V6".equalsIgnoreCase(ver)){
-						return com.myshare.lock.b.a.d(mContext) ? 1:0;
+						return RomUtils.hasFloatWindowPermission(mContext) ? 1:0;
 					}
 				}else
 					if ("Meizu".equals(brand)){
-						return com.myshare.lock.b.a.d(mContext) ? 1:0;
+						return RomUtils.hasFloatWindowPermission(mContext) ? 1:0;
 					}
 				return 1;
 			}
